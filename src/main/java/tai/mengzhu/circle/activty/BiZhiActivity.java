@@ -1,0 +1,113 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.aladu.oahid.yenu.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.b.a.c.a.d.d_2;
+import g.e.a.p.e_2;
+
+import java.util.List;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.ImageAdapterSecond;
+import tai.mengzhu.circle.decoration.GridSpacingItemDecoration;
+import tai.mengzhu.circle.entity.BiZhiModel;
+
+/**
+ * Shows one wallpaper category in a two-column grid, chosen by the clickPos extra.
+ */
+public class BiZhiActivity extends BaseActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    private ImageAdapterSecond adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bizhi;
+    }
+
+    @Override
+    protected void initData() {
+        topbar.q(R.mipmap.icon_back_white,
+                R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        // The key must match the sender's spelling exactly; -1 comes back when the extra is
+        // absent.
+        int clickPos = getIntent().getIntExtra("clickPos", -1);
+        // Must run before the switch because it assigns adapter; otherwise the switch would throw
+        // NullPointerException.
+        initRecyclerView();
+        // No default: -1 or any value outside 1 to 4 leaves the title unchanged and keeps the
+        // getBz3 list from initRecyclerView.
+        switch (clickPos){
+            case 1:
+                topbar.v("分类1");
+                adapter.P(BiZhiModel.getBz3());
+                break;
+            case 2:
+                topbar.v("分类2");
+                adapter.P(BiZhiModel.getBz4());
+                break;
+            case 3:
+                topbar.v("分类3");
+                adapter.P(BiZhiModel.getBz5());
+                break;
+            case 4:
+                topbar.v("分类4");
+                adapter.P(BiZhiModel.getBz6());
+                break;
+        }
+    }
+
+    private void initRecyclerView() {
+        // Span count 2 here must equal the first argument of GridSpacingItemDecoration below.
+        rv.setLayoutManager(new GridLayoutManager(context, 2));
+        rv.k(new GridSpacingItemDecoration(2,
+                e_2.a(context, 13),
+                e_2.a(context, 28)));
+        adapter = new ImageAdapterSecond(BiZhiModel.getBz3());
+        rv.setAdapter(adapter);
+        // Uses BiZhiActivity.this.adapter because the callback parameter named adapter shadows the
+        // field.
+        adapter.U(new d_2() {
+            @Override
+            public void a(g.b.a.c.a.a<?, ?> adapter, View view, int position) {
+                // Captured at tap time so the preview gets the same list the tapped position
+                // indexes into.
+                List<String> pictures = BiZhiActivity.this.adapter.s();
+                // The preview opens only from b(); a() is empty, so that path shows nothing.
+                g.f.a.i.b.a.a(BiZhiActivity.this.activity, "保存下载壁纸", new g.f.a.i.b.a.a_2() {
+                    @Override
+                    public void a() {}
+
+                    @Override
+                    public void b() {
+                        f.a.a.a preview = f.a.a.a.l();
+                        preview.F(BiZhiActivity.this.activity);
+                        // The tapped row index is the start index into pictures, so both must come
+                        // from the same adapter.
+                        preview.I(position);
+                        preview.H(pictures);
+                        preview.J(true);
+                        preview.K(true);
+                        preview.L();
+                    }
+                }, "android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+        });
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,83 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.aladu.oahid.yenu.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.b.a.c.a.d.d_2;
+import g.e.a.p.e_2;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.ArticleAdapter;
+import tai.mengzhu.circle.decoration.GridSpacingItemDecoration;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Shows an article list in a two-column grid; tapping an item opens its detail page.
+ */
+public class DiaoYuActivity extends BaseActivity {
+
+    private ArticleAdapter adapter;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.rv)
+    RecyclerView rv;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_diaoyu;
+    }
+
+    @Override
+    protected void initData() {
+        topbar.q(R.mipmap.icon_back_white,
+                R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        // Must run before the switch because it assigns adapter; a reversed order would throw
+        // NullPointerException.
+        initRecyclerView();
+        // This key is spelled clikcPos and must match the sender exactly; -1 when absent.
+        int clikcPos = getIntent().getIntExtra("clikcPos", -1);
+        // No default: -1 or any other value keeps the getData1 list set in initRecyclerView.
+        switch (clikcPos){
+            case 1:
+                topbar.v("钓鱼选址");
+                adapter.P(ArticleModel.getData3());
+                break;
+            case 2:
+                topbar.v("饵料选择");
+                adapter.P(ArticleModel.getData4());
+                break;
+        }
+    }
+
+    private void initRecyclerView() {
+        // Span count 2 must equal the first argument of the spacing decoration.
+        rv.setLayoutManager(new GridLayoutManager(context, 2));
+        rv.k(new GridSpacingItemDecoration(2,
+                e_2.a(context, 12),
+                e_2.a(context, 22)));
+        adapter = new ArticleAdapter();
+        rv.setAdapter(adapter);
+        // Initial list; positions 1 and 2 replace it in initData.
+        adapter.P(ArticleModel.getData1());
+        adapter.U(new d_2() {
+            @Override
+            public void a(g.b.a.c.a.a<?, ?> adapter, View view, int position) {
+                // Qualified with DiaoYuActivity.this because the parameter named adapter shadows
+                // the field.
+                ArticleModel item = DiaoYuActivity.this.adapter.A(position);
+                ArticleDetailActivity.start(context, item);
+            }
+        });
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+}

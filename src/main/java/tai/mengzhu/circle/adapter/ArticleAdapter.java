@@ -1,0 +1,26 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.aladu.oahid.yenu.R;
+import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Binds ArticleModel items to home_item2, whose layout needs views with ids img and title.
+ */
+public class ArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
+
+    public ArticleAdapter(){
+        super(R.layout.home_item2);
+    }
+
+    @Override
+    protected void k(BaseViewHolder holder, ArticleModel item) {
+        ((i_2) com.bumptech.glide.b.u(r()).r(item.img).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        // The same holder is recycled, so the title is set on every bind.
+        holder.setText(R.id.title, item.title);
+    }
+}

@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.aladu.oahid.yenu.R;
+import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Each item is an image string passed straight to the loader; tab4_item2 needs an img view.
+ */
+public class ImageAdapterSecond extends g.b.a.c.a.a<String, BaseViewHolder> {
+
+    public ImageAdapterSecond(List<String> data) {
+        super(R.layout.tab4_item2, data);
+    }
+
+    @Override
+    protected void k(BaseViewHolder holder, String item) {
+        ((i_2) com.bumptech.glide.b.u(r()).r(item).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+    }
+}

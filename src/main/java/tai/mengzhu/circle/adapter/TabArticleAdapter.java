@@ -1,0 +1,50 @@
+package tai.mengzhu.circle.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.aladu.oahid.yenu.R;
+import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+
+import g.e.a.p.e_2;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Staggered image heights per item, set on each bind because holders are recycled.
+ */
+public class TabArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
+
+    public TabArticleAdapter(List<ArticleModel> data) {
+        super(R.layout.tab2_item, data);
+    }
+
+    @Override
+    protected void k(BaseViewHolder holder, ArticleModel item) {
+        ((i_2) com.bumptech.glide.b.u(r()).r(item.img).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title, item.title);
+        // The same img view loaded above, so the height change applies to the displayed image.
+        QMUIRadiusImageView2 img = holder.findView(R.id.img);
+        // Heights by value: 0 gives 205, 1 gives 120, 2 gives 120, 3 gives 205. A negative odd
+        // value gives -1 from % 2, matches no branch and keeps the recycled height.
+        ViewGroup.LayoutParams lp = img.getLayoutParams();
+        // Staggered heights: first and odd positions are tall, the rest short
+        if (B(item) == 0) {
+            lp.height = e_2.a(r(),205);
+        } else if (B(item) == 1) {
+            lp.height = e_2.a(r(),120);
+        } else {
+            if (B(item) % 2 == 0) {
+                lp.height = e_2.a(r(),120);
+            } else if (B(item) % 2 == 1) {
+                lp.height = e_2.a(r(),205);
+            }
+        }
+        // Reassigning the params is what applies the new height.
+        img.setLayoutParams(lp);
+    }
+}

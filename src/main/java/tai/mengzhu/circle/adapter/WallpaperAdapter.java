@@ -1,0 +1,26 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.aladu.oahid.yenu.R;
+import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import tai.mengzhu.circle.entity.DataModel;
+
+/**
+ * Binds DataModel items to home_item1, whose layout needs views with ids img and title.
+ */
+public class WallpaperAdapter extends g.b.a.c.a.a<DataModel, BaseViewHolder> {
+
+    public WallpaperAdapter(){
+        super(R.layout.home_item1);
+    }
+
+    @Override
+    protected void k(BaseViewHolder holder, DataModel item) {
+        ((i_2) com.bumptech.glide.b.u(r()).r(item.img).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        // A null title would set empty text on this recycled view.
+        holder.setText(R.id.title, item.title);
+    }
+}
