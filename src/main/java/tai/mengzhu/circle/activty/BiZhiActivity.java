@@ -11,7 +11,7 @@ import com.aladu.oahid.yenu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import g.b.a.c.a.d.d_2;
-import g.e.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class BiZhiActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topbar.q(R.mipmap.icon_back_white,
+        topbar.addLeftImageButton(R.mipmap.icon_back_white,
                 R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
         // The key must match the sender's spelling exactly; -1 comes back when the extra is
         // absent.
@@ -51,19 +51,19 @@ public class BiZhiActivity extends BaseActivity {
         // getBz3 list from initRecyclerView.
         switch (clickPos){
             case 1:
-                topbar.v("分类1");
+                topbar.setTitle("分类1");
                 adapter.P(BiZhiModel.getBz3());
                 break;
             case 2:
-                topbar.v("分类2");
+                topbar.setTitle("分类2");
                 adapter.P(BiZhiModel.getBz4());
                 break;
             case 3:
-                topbar.v("分类3");
+                topbar.setTitle("分类3");
                 adapter.P(BiZhiModel.getBz5());
                 break;
             case 4:
-                topbar.v("分类4");
+                topbar.setTitle("分类4");
                 adapter.P(BiZhiModel.getBz6());
                 break;
         }
@@ -72,9 +72,9 @@ public class BiZhiActivity extends BaseActivity {
     private void initRecyclerView() {
         // Span count 2 here must equal the first argument of GridSpacingItemDecoration below.
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.k(new GridSpacingItemDecoration(2,
-                e_2.a(context, 13),
-                e_2.a(context, 28)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(2,
+                QMUIDisplayHelper.dp2px(context, 13),
+                QMUIDisplayHelper.dp2px(context, 28)));
         adapter = new ImageAdapterSecond(BiZhiModel.getBz3());
         rv.setAdapter(adapter);
         // Uses BiZhiActivity.this.adapter because the callback parameter named adapter shadows the

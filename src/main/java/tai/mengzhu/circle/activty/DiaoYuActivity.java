@@ -11,7 +11,7 @@ import com.aladu.oahid.yenu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import g.b.a.c.a.d.d_2;
-import g.e.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.ArticleAdapter;
@@ -36,7 +36,7 @@ public class DiaoYuActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topbar.q(R.mipmap.icon_back_white,
+        topbar.addLeftImageButton(R.mipmap.icon_back_white,
                 R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
         // Must run before the switch because it assigns adapter; a reversed order would throw
         // NullPointerException.
@@ -46,11 +46,11 @@ public class DiaoYuActivity extends BaseActivity {
         // No default: -1 or any other value keeps the getData1 list set in initRecyclerView.
         switch (clikcPos){
             case 1:
-                topbar.v("钓鱼选址");
+                topbar.setTitle("钓鱼选址");
                 adapter.P(ArticleModel.getData3());
                 break;
             case 2:
-                topbar.v("饵料选择");
+                topbar.setTitle("饵料选择");
                 adapter.P(ArticleModel.getData4());
                 break;
         }
@@ -59,9 +59,9 @@ public class DiaoYuActivity extends BaseActivity {
     private void initRecyclerView() {
         // Span count 2 must equal the first argument of the spacing decoration.
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.k(new GridSpacingItemDecoration(2,
-                e_2.a(context, 12),
-                e_2.a(context, 22)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(2,
+                QMUIDisplayHelper.dp2px(context, 12),
+                QMUIDisplayHelper.dp2px(context, 22)));
         adapter = new ArticleAdapter();
         rv.setAdapter(adapter);
         // Initial list; positions 1 and 2 replace it in initData.

@@ -3,7 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.mengzhu.circle.entity.ArticleModel;
@@ -19,7 +19,7 @@ public class ArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder holder, ArticleModel item) {
-        ((i_2) com.bumptech.glide.b.u(r()).r(item.img).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(r()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
         // The same holder is recycled, so the title is set on every bind.
         holder.setText(R.id.title, item.title);
     }

@@ -3,7 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -19,6 +19,6 @@ public class ImageAdapterSecond extends g.b.a.c.a.a<String, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder holder, String item) {
-        ((i_2) com.bumptech.glide.b.u(r()).r(item).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(r()).load(item).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
     }
 }

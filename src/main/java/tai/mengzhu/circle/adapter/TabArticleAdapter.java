@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-import g.e.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class TabArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder>
 
     @Override
     protected void k(BaseViewHolder holder, ArticleModel item) {
-        ((i_2) com.bumptech.glide.b.u(r()).r(item.img).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(r()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.title);
         // The same img view loaded above, so the height change applies to the displayed image.
         QMUIRadiusImageView2 img = holder.findView(R.id.img);
@@ -34,14 +34,14 @@ public class TabArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder>
         ViewGroup.LayoutParams lp = img.getLayoutParams();
         // Staggered heights: first and odd positions are tall, the rest short
         if (B(item) == 0) {
-            lp.height = e_2.a(r(),205);
+            lp.height = QMUIDisplayHelper.dp2px(r(),205);
         } else if (B(item) == 1) {
-            lp.height = e_2.a(r(),120);
+            lp.height = QMUIDisplayHelper.dp2px(r(),120);
         } else {
             if (B(item) % 2 == 0) {
-                lp.height = e_2.a(r(),120);
+                lp.height = QMUIDisplayHelper.dp2px(r(),120);
             } else if (B(item) % 2 == 1) {
-                lp.height = e_2.a(r(),205);
+                lp.height = QMUIDisplayHelper.dp2px(r(),205);
             }
         }
         // Reassigning the params is what applies the new height.

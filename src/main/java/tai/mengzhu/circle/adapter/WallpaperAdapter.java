@@ -3,7 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.mengzhu.circle.entity.DataModel;
@@ -19,7 +19,7 @@ public class WallpaperAdapter extends g.b.a.c.a.a<DataModel, BaseViewHolder> {
 
     @Override
     protected void k(BaseViewHolder holder, DataModel item) {
-        ((i_2) com.bumptech.glide.b.u(r()).r(item.img).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(r()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
         // A null title would set empty text on this recycled view.
         holder.setText(R.id.title, item.title);
     }
