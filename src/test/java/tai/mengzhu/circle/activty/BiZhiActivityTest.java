@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aladu.oahid.yenu.R;
 
@@ -52,6 +55,22 @@ public class BiZhiActivityTest {
         assertEquals(BiZhiModel.getBz4(), ((g.b.a.c.a.a<?, ?>) activity.rv.getAdapter()).s());
         activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void gridSpacingFallsBetweenColumnsAndRowsOnly() {
+        BiZhiActivity activity = open(category(1));
+        RecyclerView.LayoutManager grid = activity.rv.getLayoutManager();
+        View first = grid.findViewByPosition(0);
+        View second = grid.findViewByPosition(1);
+        View third = grid.findViewByPosition(2);
+
+        // 13 dp between the columns, 28 dp between the rows (mdpi: 1 dp is 1 px).
+        assertEquals(0, grid.getLeftDecorationWidth(first));
+        assertEquals(13, grid.getRightDecorationWidth(first) + grid.getLeftDecorationWidth(second));
+        assertEquals(0, grid.getRightDecorationWidth(second));
+        assertEquals(0, grid.getTopDecorationHeight(second));
+        assertEquals(28, grid.getTopDecorationHeight(third));
     }
 
     @Test
