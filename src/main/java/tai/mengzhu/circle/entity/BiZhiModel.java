@@ -35,7 +35,7 @@ public class BiZhiModel {
         list.add("http://img.netbian.com/file/2023/0302/small003636V8KR51677688596.jpg");
         list.add("http://img.netbian.com/file/2023/0228/small234626nKdUj1677599186.jpg");
         list.add("http://img.netbian.com/file/2023/0218/small001649OdeBz1676650609.jpg");
-        list.add("http://img.netbian.com/file/2023/0213/small002453bDMQY1676219093.jpg ");
+        list.add("http://img.netbian.com/file/2023/0213/small002453bDMQY1676219093.jpg");
         list.add("http://img.netbian.com/file/2023/0206/small185324iNVOP1675680804.jpg");
         list.add("http://img.netbian.com/file/2023/0125/small211225TnRLx1674652345.jpg");
         list.add("http://img.netbian.com/file/2023/0102/small000621076Kc1672589181.jpg");

@@ -11,9 +11,8 @@ import tai.mengzhu.circle.App;
 public class AssetReader {
     public static String readAsset(String name){
         StringBuffer sb=new StringBuffer();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(name));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(name));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line="";
             // readLine strips line breaks, so lines join with no separator; on any failure the
             // text read so far is returned, never null.
