@@ -77,7 +77,7 @@ public class PreviewActivity extends Activity {
                 File cached = Glide.with(getApplicationContext()).asFile().load(url).submit().get();
                 File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 folder.mkdirs();
-                File saved = new File(folder, Uri.parse(url.trim()).getLastPathSegment());
+                File saved = new File(folder, Uri.parse(url).getLastPathSegment());
                 Files.copy(cached.toPath(), saved.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 MediaScannerConnection.scanFile(this, new String[]{saved.getPath()}, null, null);
                 runOnUiThread(() -> Toast.makeText(this, "已保存到相册", Toast.LENGTH_SHORT).show());
