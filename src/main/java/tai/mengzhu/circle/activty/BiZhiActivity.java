@@ -10,7 +10,8 @@ import butterknife.BindView;
 import com.aladu.oahid.yenu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
@@ -52,19 +53,19 @@ public class BiZhiActivity extends BaseActivity {
         switch (clickPos){
             case 1:
                 topbar.setTitle("分类1");
-                adapter.P(BiZhiModel.getBz3());
+                adapter.setNewInstance(BiZhiModel.getBz3());
                 break;
             case 2:
                 topbar.setTitle("分类2");
-                adapter.P(BiZhiModel.getBz4());
+                adapter.setNewInstance(BiZhiModel.getBz4());
                 break;
             case 3:
                 topbar.setTitle("分类3");
-                adapter.P(BiZhiModel.getBz5());
+                adapter.setNewInstance(BiZhiModel.getBz5());
                 break;
             case 4:
                 topbar.setTitle("分类4");
-                adapter.P(BiZhiModel.getBz6());
+                adapter.setNewInstance(BiZhiModel.getBz6());
                 break;
         }
     }
@@ -79,12 +80,12 @@ public class BiZhiActivity extends BaseActivity {
         rv.setAdapter(adapter);
         // Uses BiZhiActivity.this.adapter because the callback parameter named adapter shadows the
         // field.
-        adapter.U(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Captured at tap time so the preview gets the same list the tapped position
                 // indexes into.
-                List<String> pictures = BiZhiActivity.this.adapter.s();
+                List<String> pictures = BiZhiActivity.this.adapter.getData();
                 // The preview opens only from b(); a() is empty, so that path shows nothing.
                 g.f.a.i.b.a.a(BiZhiActivity.this.activity, "保存下载壁纸", new g.f.a.i.b.a.a_2() {
                     @Override

@@ -10,7 +10,8 @@ import butterknife.BindView;
 import com.aladu.oahid.yenu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -47,11 +48,11 @@ public class DiaoYuActivity extends BaseActivity {
         switch (clikcPos){
             case 1:
                 topbar.setTitle("钓鱼选址");
-                adapter.P(ArticleModel.getData3());
+                adapter.setNewInstance(ArticleModel.getData3());
                 break;
             case 2:
                 topbar.setTitle("饵料选择");
-                adapter.P(ArticleModel.getData4());
+                adapter.setNewInstance(ArticleModel.getData4());
                 break;
         }
     }
@@ -65,13 +66,13 @@ public class DiaoYuActivity extends BaseActivity {
         adapter = new ArticleAdapter();
         rv.setAdapter(adapter);
         // Initial list; positions 1 and 2 replace it in initData.
-        adapter.P(ArticleModel.getData1());
-        adapter.U(new d_2() {
+        adapter.setNewInstance(ArticleModel.getData1());
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Qualified with DiaoYuActivity.this because the parameter named adapter shadows
                 // the field.
-                ArticleModel item = DiaoYuActivity.this.adapter.A(position);
+                ArticleModel item = DiaoYuActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(context, item);
             }
         });

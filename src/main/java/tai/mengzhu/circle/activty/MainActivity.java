@@ -55,22 +55,22 @@ public class MainActivity extends BaseActivity {
                 QMUIDisplayHelper.dp2px(context, 10),
                 QMUIDisplayHelper.dp2px(context, 10)));
         rvWallpaper.setAdapter(wallpapers);
-        wallpapers.U((adapter, view, position) -> startActivity(
+        wallpapers.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, BiZhiActivity.class).putExtra("clickPos", position + 1)));
 
         // DiaoYuActivity shows getData1 for 0, getData3 for 1 and getData4 for 2.
         WallpaperAdapter fishing = new WallpaperAdapter();
         rvFishing.setLayoutManager(new LinearLayoutManager(context));
         rvFishing.setAdapter(fishing);
-        fishing.P(Arrays.asList(new DataModel("钓鱼日常", ArticleModel.getData1().get(0).img),
+        fishing.setNewInstance(Arrays.asList(new DataModel("钓鱼日常", ArticleModel.getData1().get(0).img),
                 new DataModel("钓鱼选址", ArticleModel.getData3().get(0).img),
                 new DataModel("饵料选择", ArticleModel.getData4().get(0).img)));
-        fishing.U((adapter, view, position) -> startActivity(
+        fishing.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, DiaoYuActivity.class).putExtra("clikcPos", position)));
 
         TabArticleAdapter hot = new TabArticleAdapter(ArticleModel.getData2());
         rvHot.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rvHot.setAdapter(hot);
-        hot.U((adapter, view, position) -> ArticleDetailActivity.start(context, hot.A(position)));
+        hot.setOnItemClickListener((adapter, view, position) -> ArticleDetailActivity.start(context, hot.getItem(position)));
     }
 }

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
 import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.mengzhu.circle.entity.ArticleModel;
@@ -11,15 +12,15 @@ import tai.mengzhu.circle.entity.ArticleModel;
 /**
  * Binds ArticleModel items to home_item2, whose layout needs views with ids img and title.
  */
-public class ArticleAdapter extends g.b.a.c.a.a<ArticleModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
     public ArticleAdapter(){
         super(R.layout.home_item2);
     }
 
     @Override
-    protected void k(BaseViewHolder holder, ArticleModel item) {
-        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(r()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, ArticleModel item) {
+        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
         // The same holder is recycled, so the title is set on every bind.
         holder.setText(R.id.title, item.title);
     }

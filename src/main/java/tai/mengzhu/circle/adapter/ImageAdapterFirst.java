@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
 import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -11,14 +12,14 @@ import java.util.List;
 /**
  * Each item is an image string passed straight to the loader; tab4_item1 needs an img view.
  */
-public class ImageAdapterFirst extends g.b.a.c.a.a<String, BaseViewHolder> {
+public class ImageAdapterFirst extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public ImageAdapterFirst(List<String> data) {
         super(R.layout.tab4_item1, data);
     }
 
     @Override
-    protected void k(BaseViewHolder holder, String item) {
-        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(r()).load(item).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
+    protected void convert(BaseViewHolder holder, String item) {
+        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aladu.oahid.yenu.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import f.a.a.PreviewActivity;
 
@@ -52,7 +53,7 @@ public class BiZhiActivityTest {
         BiZhiActivity activity = open(category(2));
 
         assertEquals("分类2", activity.topbar.getTitleView().getText().toString());
-        assertEquals(BiZhiModel.getBz4(), ((g.b.a.c.a.a<?, ?>) activity.rv.getAdapter()).s());
+        assertEquals(BiZhiModel.getBz4(), ((BaseQuickAdapter<?, ?>) activity.rv.getAdapter()).getData());
         activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -80,7 +81,7 @@ public class BiZhiActivityTest {
             BiZhiActivity activity = open(intent);
 
             assertNull(activity.topbar.getTitleView());
-            assertEquals(BiZhiModel.getBz3(), ((g.b.a.c.a.a<?, ?>) activity.rv.getAdapter()).s());
+            assertEquals(BiZhiModel.getBz3(), ((BaseQuickAdapter<?, ?>) activity.rv.getAdapter()).getData());
         }
     }
 

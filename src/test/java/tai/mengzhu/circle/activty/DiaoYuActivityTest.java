@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,7 @@ public class DiaoYuActivityTest {
 
     @SuppressWarnings("unchecked")
     private static List<ArticleModel> shown(DiaoYuActivity activity) {
-        return ((g.b.a.c.a.a<ArticleModel, ?>) activity.rv.getAdapter()).s();
+        return ((BaseQuickAdapter<ArticleModel, ?>) activity.rv.getAdapter()).getData();
     }
 
     @Test
