@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.aladu.oahid.yenu.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import cc.shinichi.library.ImagePreview;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -93,15 +94,15 @@ public class BiZhiActivity extends BaseActivity {
 
                     @Override
                     public void b() {
-                        f.a.a.a preview = f.a.a.a.l();
-                        preview.F(BiZhiActivity.this.activity);
+                        ImagePreview preview = ImagePreview.getInstance();
+                        preview.setContext(BiZhiActivity.this.activity);
                         // The tapped row index is the start index into pictures, so both must come
                         // from the same adapter.
-                        preview.I(position);
-                        preview.H(pictures);
-                        preview.J(true);
-                        preview.K(true);
-                        preview.L();
+                        preview.setIndex(position);
+                        preview.setImageList(pictures);
+                        preview.setShowCloseButton(true);
+                        preview.setShowDownButton(true);
+                        preview.start();
                     }
                 }, "android.permission.WRITE_EXTERNAL_STORAGE");
             }

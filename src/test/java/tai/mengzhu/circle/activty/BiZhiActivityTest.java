@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aladu.oahid.yenu.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.a.PreviewActivity;
+import cc.shinichi.library.PreviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

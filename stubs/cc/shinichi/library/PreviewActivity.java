@@ -1,7 +1,7 @@
 // Stand-in for the image-preview library's screen (not served): pages through the pictures from
 // the given index, loads them with Glide, closes, and saves the shown picture into the pictures
 // folder.
-package f.a.a;
+package cc.shinichi.library;
 
 import android.app.Activity;
 import android.graphics.Color;

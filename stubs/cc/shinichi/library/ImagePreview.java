@@ -1,6 +1,6 @@
-// Stand-in for the image-preview library of the shrunk build (not served): collects the settings
-// under the short names this app calls and opens PreviewActivity with them.
-package f.a.a;
+// Stand-in for the image-preview library (no registry serves it): collects the settings this app
+// sets and opens PreviewActivity with them.
+package cc.shinichi.library;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,8 +9,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
-    private static final a INSTANCE = new a();
+public class ImagePreview {
+    private static final ImagePreview INSTANCE = new ImagePreview();
 
     private Context context;
     private int index;
@@ -19,37 +19,37 @@ public class a {
     private boolean showDownload;
 
     /** The instance. */
-    public static a l() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
     /** The context that opens the preview. */
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
     /** The index of the picture shown first. */
-    public void I(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
     /** The pictures to page through. */
-    public void H(List<String> images) {
+    public void setImageList(List<String> images) {
         this.images = images;
     }
 
     /** Shows the close button. */
-    public void J(boolean show) {
+    public void setShowCloseButton(boolean show) {
         showClose = show;
     }
 
     /** Shows the download button. */
-    public void K(boolean show) {
+    public void setShowDownButton(boolean show) {
         showDownload = show;
     }
 
     /** Opens the preview screen. */
-    public void L() {
+    public void start() {
         Intent intent = new Intent(context, PreviewActivity.class)
                 .putStringArrayListExtra(PreviewActivity.EXTRA_IMAGES, new ArrayList<>(images))
                 .putExtra(PreviewActivity.EXTRA_INDEX, index)
