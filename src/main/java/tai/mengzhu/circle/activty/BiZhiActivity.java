@@ -21,6 +21,7 @@ import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.ImageAdapterSecond;
 import tai.mengzhu.circle.decoration.GridSpacingItemDecoration;
 import tai.mengzhu.circle.entity.BiZhiModel;
+import tai.mengzhu.circle.util.PermissionHelper;
 
 /**
  * Shows one wallpaper category in a two-column grid, chosen by the clickPos extra.
@@ -87,13 +88,13 @@ public class BiZhiActivity extends BaseActivity {
                 // Captured at tap time so the preview gets the same list the tapped position
                 // indexes into.
                 List<String> pictures = BiZhiActivity.this.adapter.getData();
-                // The preview opens only from b(); a() is empty, so that path shows nothing.
-                g.f.a.i.b.a.a(BiZhiActivity.this.activity, "保存下载壁纸", new g.f.a.i.b.a.a_2() {
+                // The preview opens only from onGranted(); onDenied() is empty, so that path shows nothing.
+                PermissionHelper.request(BiZhiActivity.this.activity, "保存下载壁纸", new PermissionHelper.Callback() {
                     @Override
-                    public void a() {}
+                    public void onDenied() {}
 
                     @Override
-                    public void b() {
+                    public void onGranted() {
                         ImagePreview preview = ImagePreview.getInstance();
                         preview.setContext(BiZhiActivity.this.activity);
                         // The tapped row index is the start index into pictures, so both must come

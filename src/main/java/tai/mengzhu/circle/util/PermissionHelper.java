@@ -1,4 +1,4 @@
-package g.f.a.i.b;
+package tai.mengzhu.circle.util;
 
 import android.content.pm.PackageManager;
 import android.widget.Toast;
@@ -13,34 +13,34 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Asks for runtime permissions, telling the user why, and reports the answer.
  */
-public class a {
+public class PermissionHelper {
 
-    public interface a_2 {
+    public interface Callback {
         /** At least one permission was refused. */
-        void a();
+        void onDenied();
 
         /** All permissions are granted. */
-        void b();
+        void onGranted();
     }
 
-    public static void a(ComponentActivity activity, String reason, a_2 callback, String... permissions) {
+    public static void request(ComponentActivity activity, String reason, Callback callback, String... permissions) {
         boolean granted = true;
         for (String permission : permissions) {
             granted &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (granted) {
-            callback.b();
+            callback.onGranted();
             return;
         }
         Toast.makeText(activity, reason, Toast.LENGTH_LONG).show();
         AtomicReference<ActivityResultLauncher<String[]>> launcher = new AtomicReference<>();
-        launcher.set(activity.getActivityResultRegistry().register("g.f.a.i.b.a",
+        launcher.set(activity.getActivityResultRegistry().register(PermissionHelper.class.getName(),
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher.get().unregister();
                     if (!result.isEmpty() && !result.containsValue(false)) {
-                        callback.b();
+                        callback.onGranted();
                     } else {
-                        callback.a();
+                        callback.onDenied();
                     }
                 }));
         launcher.get().launch(permissions);
