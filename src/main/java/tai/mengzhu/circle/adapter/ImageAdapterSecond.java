@@ -3,7 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -20,6 +20,6 @@ public class ImageAdapterSecond extends BaseQuickAdapter<String, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder holder, String item) {
-        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
     }
 }

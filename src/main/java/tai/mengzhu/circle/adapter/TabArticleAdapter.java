@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.aladu.oahid.yenu.R;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -26,7 +26,7 @@ public class TabArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder holder, ArticleModel item) {
-        ((RequestBuilder<?>) com.bumptech.glide.Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.title);
         // The same img view loaded above, so the height change applies to the displayed image.
         QMUIRadiusImageView2 img = holder.findView(R.id.img);
