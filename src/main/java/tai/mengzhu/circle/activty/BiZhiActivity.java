@@ -88,7 +88,8 @@ public class BiZhiActivity extends BaseActivity {
                 // Captured at tap time so the preview gets the same list the tapped position
                 // indexes into.
                 List<String> pictures = BiZhiActivity.this.adapter.getData();
-                // The preview opens only from onGranted(); onDenied() is empty, so that path shows nothing.
+                // The preview opens only from onGranted(); onDenied() is empty, so that path shows
+                // nothing.
                 PermissionHelper.request(BiZhiActivity.this.activity, "保存下载壁纸", new PermissionHelper.Callback() {
                     @Override
                     public void onDenied() {}
